@@ -1,11 +1,14 @@
 package air.VampireCandyEscape;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode
 {
-	public static void main(String[] args)
+	public static void main(String[] args) throws Exception
 	{
-		// Fixed literal, not read from the app_version string resource.
-		System.out.println("1.0.0");
+		InputSource strings = new InputSource(GetVersionCode.class.getResourceAsStream("/res/values/strings.xml"));
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", strings));
 	}
 
 }
